@@ -53,6 +53,17 @@ public class ForgeLoader {
 		return event.getBurnTime();
 	}
 
+	/** A living entity on the client or the server side. */
+	public static LivingEntity eater(boolean clientSide) {
+		return new LivingEntity(new Level(clientSide)) {
+		};
+	}
+
+	/** Has the entity eat one of the item from a stack of two, and gives the stack. */
+	public static ItemStack eat(Item item, LivingEntity eater) {
+		return item.m_5922_(new ItemStack(item, 2), eater.m_9236_(), eater);
+	}
+
 	public static void main(String[] args) {
 		load();
 		List<Item> food = tabContents(CreativeModeTabs.f_256839_);
@@ -75,10 +86,8 @@ public class ForgeLoader {
 			}
 			System.out.println("  food: nutrition " + properties.m_38744_() + ", saturation " + properties.m_38745_()
 					+ (properties.m_38747_() ? ", always edible" : "") + (properties.m_38746_() ? ", meat" : ""));
-			LivingEntity eater = new LivingEntity(new Level(false)) {
-			};
-			ItemStack stack = item.m_5922_(new ItemStack(item, 2), eater.m_9236_(), eater);
-			System.out.println("  eaten on the server side from a stack of 2: " + stack.m_41613_() + " left, effects " + eater.m_21220_());
+			LivingEntity eater = eater(false);
+			System.out.println("  eaten on the server side from a stack of 2: " + eat(item, eater).m_41613_() + " left, effects " + eater.m_21220_());
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package modrinth.thecoolguy62aws.applecraftultimate;
 
 import static modrinth.thecoolguy62aws.applecraftultimate.init.ApplecraftUltimateModItems.*;
+import static example.ForgeLoader.eat;
+import static example.ForgeLoader.eater;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -19,8 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,16 +30,6 @@ class ApplecraftUltimateModTest {
 	@BeforeAll
 	static void load() {
 		ForgeLoader.load();
-	}
-
-	/** Has the entity eat one from a stack of two, and gives the stack. */
-	private static ItemStack eat(RegistryObject<Item> apple, LivingEntity eater) {
-		return apple.get().m_5922_(new ItemStack(apple.get(), 2), eater.m_9236_(), eater);
-	}
-
-	private static LivingEntity eater(boolean clientSide) {
-		return new LivingEntity(new Level(clientSide)) {
-		};
 	}
 
 	@Test
@@ -69,13 +59,13 @@ class ApplecraftUltimateModTest {
 		assertFalse(rawBeef.m_38747_());
 		assertTrue(DIAMOND_APPLE.get().m_41473_().m_38747_());
 		assertNull(COAL_APPLE.get().m_41473_());
-		assertEquals(2, eat(COAL_APPLE, eater(false)).m_41613_());
+		assertEquals(2, eat(COAL_APPLE.get(), eater(false)).m_41613_());
 	}
 
 	@Test
 	void thePoisonousApplePoisonsItsEater() {
 		LivingEntity eater = eater(false);
-		eat(POISONOUS_APPLE, eater);
+		eat(POISONOUS_APPLE.get(), eater);
 		assertEquals("[poison (amplifier 0, 100 ticks)]", eater.m_21220_().toString());
 	}
 
@@ -87,10 +77,10 @@ class ApplecraftUltimateModTest {
 				HAY_APPLE, "slow_falling (amplifier 0", IRON_APPLE, "resistance (amplifier 0", LEATHER_APPLE, "speed (amplifier 0");
 		effects.forEach((apple, effect) -> {
 			LivingEntity eater = eater(false);
-			assertEquals(1, eat(apple, eater).m_41613_());
+			assertEquals(1, eat(apple.get(), eater).m_41613_());
 			assertEquals("[" + effect + ", 600 ticks)]", eater.m_21220_().toString(), apple.getId());
 			LivingEntity client = eater(true);
-			eat(apple, client);
+			eat(apple.get(), client);
 			assertTrue(client.m_21220_().isEmpty(), apple.getId());
 		});
 		BrickApplePlayerFinishesUsingItemProcedure.execute(null);
