@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 5, on the mod as the example loads it. */
+/** Tabs, fuel, eating and after-eating effects, on the mod as the example loads it. */
 class ApplecraftUltimateModTest {
 	@BeforeAll
 	static void load() {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Job 1, in a JVM of its own (see pom.xml), since registration fills the registry only once. */
+/** Item registration, in a JVM of its own (see pom.xml), since the registry fills only once. */
 class RegistrationTest {
 	@Test
 	void the23ApplesExistUnderTheirIdsOnceRegistrationIsPosted() throws IOException {
